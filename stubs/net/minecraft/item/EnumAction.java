@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraft.item;
+public enum EnumAction { NONE, EAT, DRINK }

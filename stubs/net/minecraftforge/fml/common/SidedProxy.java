@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface SidedProxy { String clientSide(); }

@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT, SERVER }

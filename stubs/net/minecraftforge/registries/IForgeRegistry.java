@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+public interface IForgeRegistry<V> { void register(V value); }
