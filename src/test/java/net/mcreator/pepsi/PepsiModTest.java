@@ -24,7 +24,7 @@ public class PepsiModTest {
 
 	@Test
 	public void tabShowsTheCanAndHoldsEveryItem() {
-		assertEquals(ItemPepsiCan.block, TabPepsiMod.tab.func_78016_d().item);
+		assertEquals(ItemPepsiCan.item, TabPepsiMod.tab.func_78016_d().item);
 		assertFalse(TabPepsiMod.tab.hasSearchBar());
 		assertEquals(7, Loader.items.size());
 		for (Item item : Loader.items.values())
@@ -33,7 +33,7 @@ public class PepsiModTest {
 
 	@Test
 	public void drinksAreDrunk() {
-		for (Item drink : new Item[] {ItemPepsi.block, ItemClassicPepsi.block, ItemCherryPepsi.block})
+		for (Item drink : new Item[] {ItemPepsi.item, ItemClassicPepsi.item, ItemCherryPepsi.item})
 			assertEquals(EnumAction.DRINK, drink.func_77661_b(null));
 	}
 
@@ -44,7 +44,7 @@ public class PepsiModTest {
 		assertEquals(1, drops.size());
 		assertEquals("pepsi:unrefinedsteelingot", drops.get(0).item.getRegistryName());
 		assertEquals(3, drops.get(0).count);
-		assertEquals(ItemSteelIngot.block, GameRegistry.smelting.get(ItemUnrefinedSteelIngot.block).item);
+		assertEquals(ItemSteelIngot.item, GameRegistry.smelting.get(ItemUnrefinedSteelIngot.item).item);
 	}
 
 	@Test

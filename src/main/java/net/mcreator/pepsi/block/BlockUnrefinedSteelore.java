@@ -65,7 +65,7 @@ public class BlockUnrefinedSteelore extends ElementsPepsi.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 							 int fortune) {
-			drops.add(new ItemStack(ItemUnrefinedSteelIngot.block, 3));
+			drops.add(new ItemStack(ItemUnrefinedSteelIngot.item, 3));
 		}
 
 	}

@@ -26,7 +26,7 @@ public class TabPepsiMod extends ElementsPepsi.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(ItemPepsiCan.block, 1);
+                return new ItemStack(ItemPepsiCan.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

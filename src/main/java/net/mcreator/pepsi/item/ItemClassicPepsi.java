@@ -20,7 +20,7 @@ public class ItemClassicPepsi extends ElementsPepsi.ModElement {
 	 * Stays null until the registry fills it, so only read it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("pepsi:classicpepsi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemClassicPepsi(ElementsPepsi instance) {
 		super(instance, 25);
 	}
@@ -32,8 +32,8 @@ public class ItemClassicPepsi extends ElementsPepsi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after item registration. Otherwise block would still be null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs after item registration. Otherwise item would still be null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pepsi:classicpepsi", "inventory"));
 	}
 
@@ -42,7 +42,7 @@ public class ItemClassicPepsi extends ElementsPepsi.ModElement {
 			// Heals 7 with saturation modifier 6, and wolves cannot eat it.
 			super(7, 6f, false);
 			func_77655_b("classicpepsi");
-			// Must match the holder name "pepsi:classicpepsi", or block stays null.
+			// Must match the holder name "pepsi:classicpepsi", or item stays null.
 			setRegistryName("classicpepsi");
 			func_77848_i();
 			func_77637_a(TabPepsiMod.tab);

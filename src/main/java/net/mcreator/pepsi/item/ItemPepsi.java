@@ -19,7 +19,7 @@ public class ItemPepsi extends ElementsPepsi.ModElement {
 	 * Stays null until the registry fills it, so only read it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("pepsi:pepsi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPepsi(ElementsPepsi instance) {
 		super(instance, 24);
 	}
@@ -31,8 +31,8 @@ public class ItemPepsi extends ElementsPepsi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after item registration. Otherwise block would still be null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs after item registration. Otherwise item would still be null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pepsi:pepsi", "inventory"));
 	}
 
@@ -41,7 +41,7 @@ public class ItemPepsi extends ElementsPepsi.ModElement {
 			// Heals 7 with saturation modifier 6, and wolves cannot eat it.
 			super(7, 6f, false);
 			func_77655_b("pepsi");
-			// Must match the holder name "pepsi:pepsi", or block stays null.
+			// Must match the holder name "pepsi:pepsi", or item stays null.
 			setRegistryName("pepsi");
 			func_77848_i();
 			func_77637_a(TabPepsiMod.tab);

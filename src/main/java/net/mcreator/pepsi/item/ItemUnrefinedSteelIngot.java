@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPepsi.ModElement.Tag
 public class ItemUnrefinedSteelIngot extends ElementsPepsi.ModElement {
 	@GameRegistry.ObjectHolder("pepsi:unrefinedsteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUnrefinedSteelIngot(ElementsPepsi instance) {
 		super(instance, 32);
 	}
@@ -25,7 +25,7 @@ public class ItemUnrefinedSteelIngot extends ElementsPepsi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pepsi:unrefinedsteelingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeUnrefinedToRefinedSteel extends ElementsPepsi.ModElement {
      */
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(ItemUnrefinedSteelIngot.block, 1),
-                new ItemStack(ItemSteelIngot.block, 1), 1F);
+        GameRegistry.addSmelting(new ItemStack(ItemUnrefinedSteelIngot.item, 1),
+                new ItemStack(ItemSteelIngot.item, 1), 1F);
     }
 }
