@@ -25,9 +25,6 @@ public class BlockUnrefinedSteelore extends ElementsPepsi.ModElement {
 	@GameRegistry.ObjectHolder("pepsi:unrefinedsteelore")
 	public static final Block block = null;
 
-	/**
-	 * The number passed to super is kept as given.
-	 */
 	public BlockUnrefinedSteelore(ElementsPepsi instance) {
 		super(instance, 33);
 	}
